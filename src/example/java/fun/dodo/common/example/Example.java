@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Usage: Example REDIS_URI NAME... Caches the names in Redis, then keeps them as Dictionary
@@ -34,6 +35,7 @@ public class Example {
      */
     static class MemoryDictionary extends DictionaryRpcGrpc.DictionaryRpcImplBase {
         private final Map<Long, Dictionary> entries = new ConcurrentSkipListMap<>();
+        private final AtomicLong lastId = new AtomicLong();
 
         private static void reply(Dictionary value, StreamObserver<Dictionary> observer) {
             if (value == null) {
@@ -45,8 +47,8 @@ public class Example {
         }
 
         @Override
-        public synchronized void add(Dictionary request, StreamObserver<Dictionary> responseObserver) {
-            Dictionary entry = request.toBuilder().setId(entries.size() + 1L).build();
+        public void add(Dictionary request, StreamObserver<Dictionary> responseObserver) {
+            Dictionary entry = request.toBuilder().setId(lastId.incrementAndGet()).build();
             entries.put(entry.getId(), entry);
             reply(entry, responseObserver);
         }
