@@ -91,6 +91,15 @@ class RedisUtilsTest {
     }
 
     @Test
+    void keysBeyondAsciiStayApartWhateverTheDefaultCharset() throws Exception {
+        redis.set("名字", "name", 60);
+        redis.set("年龄", "age", 60);
+
+        assertEquals(Optional.of("name"), awaitValue("名字"));
+        assertEquals(Optional.of("age"), awaitValue("年龄"));
+    }
+
+    @Test
     void keyNeverSetIsEmpty() {
         assertFalse(redis.get("never-set").isPresent());
     }

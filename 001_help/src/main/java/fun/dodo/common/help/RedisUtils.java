@@ -2,6 +2,7 @@ package fun.dodo.common.help;
 
 import io.lettuce.core.api.reactive.RedisReactiveCommands;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Optional;
 
 import javax.inject.Inject;
@@ -19,15 +20,15 @@ public class RedisUtils {
     public void set(String key, Object value, int expiresSec) {
         // Both commands are only subscribed, not awaited, so this returns before Redis stores the
         // value or applies the expiry.
-        commands.set(key.getBytes(), SerializeUtil.serialize(value)).subscribe();
-        commands.expire(key.getBytes(), expiresSec).subscribe();
+        commands.set(key.getBytes(StandardCharsets.UTF_8), SerializeUtil.serialize(value)).subscribe();
+        commands.expire(key.getBytes(StandardCharsets.UTF_8), expiresSec).subscribe();
     }
 
     public Optional<Object> get(String key) {
         // Blocks for the reply. Any exception from fetching or deserializing yields an empty
         // Optional.
         try {
-            byte[] bytes = commands.get(key.getBytes()).block();
+            byte[] bytes = commands.get(key.getBytes(StandardCharsets.UTF_8)).block();
             return Optional.ofNullable(SerializeUtil.unserialize(bytes));
         } catch (Exception e) {
             return Optional.empty();
